@@ -1,0 +1,32 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import support.compat.widget.res.AppCompatStrings;
+
+@RunWith(RobolectricTestRunner.class)
+public class StringIdsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Each field's id is a string resource of the field's name, and that string is not empty. */
+    private void assertNamed(Class<?> ids) throws IllegalAccessException {
+        for (Field field : ids.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
+            assertFalse(field.getName(), context.getString(id).isEmpty());
+        }
+    }
+
+    @Test
+    public void appCompatIdsResolveToAppCompatStrings() throws Exception {
+        assertNamed(AppCompatStrings.class);
+        assertEquals("Search\u2026", context.getString(AppCompatStrings.abc_search_hint));
+        assertEquals("ON", context.getString(AppCompatStrings.abc_capital_on));
+        assertEquals("Navigate up", context.getString(AppCompatStrings.abc_action_bar_up_description));
+    }
+}
