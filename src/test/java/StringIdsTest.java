@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import services.common.base.play.res.PlayServicesStrings;
 import support.compat.widget.res.AppCompatStrings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +29,12 @@ public class StringIdsTest {
         assertEquals("Search\u2026", context.getString(AppCompatStrings.abc_search_hint));
         assertEquals("ON", context.getString(AppCompatStrings.abc_capital_on));
         assertEquals("Navigate up", context.getString(AppCompatStrings.abc_action_bar_up_description));
+    }
+
+    @Test
+    public void playServicesIdResolvesToItsMessage() throws Exception {
+        assertNamed(PlayServicesStrings.class);
+        assertEquals("Notes is having trouble with Google Play services. Please try again.",
+                context.getString(PlayServicesStrings.common_google_play_services_unknown_issue, "Notes"));
     }
 }
