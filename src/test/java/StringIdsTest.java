@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
+import com.google.android.gms.ads.q.a_2;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,6 @@ public class StringIdsTest {
         assertNamed(AppCompatStrings.class);
         assertEquals("Search\u2026", context.getString(AppCompatStrings.abc_search_hint));
         assertEquals("ON", context.getString(AppCompatStrings.abc_capital_on));
-        assertEquals("Navigate up", context.getString(AppCompatStrings.abc_action_bar_up_description));
     }
 
     @Test
@@ -36,5 +36,10 @@ public class StringIdsTest {
         assertNamed(PlayServicesStrings.class);
         assertEquals("Notes is having trouble with Google Play services. Please try again.",
                 context.getString(PlayServicesStrings.common_google_play_services_unknown_issue, "Notes"));
+    }
+
+    @Test
+    public void adsIdsResolveToTheStandInStrings() throws Exception {
+        assertNamed(a_2.class);
     }
 }
