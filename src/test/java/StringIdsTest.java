@@ -2,7 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
-import com.google.android.gms.ads.q.a_2;
+import com.google.android.gms.ads.q.AdsStrings;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +40,6 @@ public class StringIdsTest {
 
     @Test
     public void adsIdsResolveToTheStandInStrings() throws Exception {
-        assertNamed(a_2.class);
+        assertNamed(AdsStrings.class);
     }
 }

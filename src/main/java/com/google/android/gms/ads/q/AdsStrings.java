@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.q;
 
-public final class a_2 {
+public final class AdsStrings {
     /**
      * These are set only in the static block and are not inlined. They run 2131427392 to
      * 2131427398, one apart.
